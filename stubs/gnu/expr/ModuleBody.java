@@ -19,15 +19,11 @@ public class ModuleBody {
       return;
     }
     ran = true;
-    CallContext context = CallContext.getInstance();
-    Consumer saved = context.consumer;
-    Throwable failure = null;
     try {
-      run(context);
+      run(CallContext.getInstance());
     } catch (Throwable thrown) {
-      failure = thrown;
+      throw ModuleBody.<RuntimeException>rethrow(thrown);
     }
-    runCleanup(context, failure, saved);
   }
 
   /** The body; this module has none. */
