@@ -64,8 +64,9 @@ public class ModuleBody {
     throw new IllegalArgumentException(method + " does not take " + args.length + " arguments");
   }
 
+  /** Throws the throwable unchanged, checked or not. */
   @SuppressWarnings("unchecked")
-  static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> T rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -224,12 +224,7 @@ public class runtime extends ModuleBody {
     try {
       return procedure.applyN(args);
     } catch (Throwable thrown) {
-      throw runtime.<RuntimeException>rethrow(thrown);
+      throw ModuleBody.<RuntimeException>rethrow(thrown);
     }
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }
