@@ -12,8 +12,7 @@ import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.InvocationTargetException;
-import java.util.Arrays;
-import java.util.Collection;
+import java.lang.reflect.Method;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +21,6 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 /** Jobs 10 and 11: the screen built in REPL mode, and symbolAppend. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ReplModeTest extends StartedScreen {
-    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
-    public static Collection<Object[]> screens() {
-        return Arrays.asList(new Object[][] {{Screen3.class}, {Screen5.class}});
-    }
-
     @After
     public void leaveReplMode() {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -70,10 +64,11 @@ public class ReplModeTest extends StartedScreen {
     @Test
     public void symbolAppendJoinsSymbolNames() throws Exception {
         start();
+        Method symbolAppend = screen.getMethod("symbolAppend", Object[].class);
         Object[] names = {SimpleSymbol.valueOf("Button1"), SimpleSymbol.valueOf("$Click")};
-        assertSame(SimpleSymbol.valueOf("Button1$Click"), screen.getMethod("symbolAppend", Object[].class).invoke(null, (Object) names));
+        assertSame(SimpleSymbol.valueOf("Button1$Click"), symbolAppend.invoke(null, (Object) names));
         try {
-            screen.getMethod("symbolAppend", Object[].class).invoke(null, (Object) new Object[] {"Button1"});
+            symbolAppend.invoke(null, (Object) new Object[] {"Button1"});
             throw new AssertionError("a name that is not a symbol was joined");
         } catch (InvocationTargetException failure) {
             assertTrue(failure.getCause() instanceof RuntimeException);

@@ -18,7 +18,6 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,11 +34,6 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenEventRulesTest extends StartedScreen {
     private static final String CAMERA = "android.permission.CAMERA";
-
-    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
-    public static Collection<Object[]> screens() {
-        return Arrays.asList(new Object[][] {{Screen3.class}, {Screen5.class}});
-    }
 
     @Before
     public void startScreen() {

@@ -15,7 +15,9 @@ import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Collection;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameter;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 
 /** What the screens' tests share: the screen the host starts, and its parts as a person meets them. */
@@ -23,6 +25,12 @@ public abstract class StartedScreen {
     @Parameter(0)
     public Class<? extends Activity> screen;
     protected Activity form;
+
+    /** Both screens; a test that needs more of each screen declares its own screens(), which hides this one. */
+    @Parameters(name = "{0}")
+    public static Collection<Object[]> screens() {
+        return Arrays.asList(new Object[][] {{Screen3.class}, {Screen5.class}});
+    }
 
     /** Starts the screen as the host does. */
     protected Activity start() {
