@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-/** Jobs 10 and 11: the screen built in REPL mode, and symbolAppend. */
+/** The screen built in REPL mode, and symbolAppend. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ReplModeTest extends StartedScreen {
     @After

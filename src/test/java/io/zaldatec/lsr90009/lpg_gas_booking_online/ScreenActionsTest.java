@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 
-/** Jobs 2 to 7: what each of the screen's buttons, menu rows, Back and the ad do. */
+/** What each of the screen's buttons, menu rows, Back and the ad do. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenActionsTest extends StartedScreen {
     private static final String SHARED = "Book LPG Gas (HP, Bharat, Indiane) Online through this app. Just install"

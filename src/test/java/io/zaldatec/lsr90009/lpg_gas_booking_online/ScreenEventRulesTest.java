@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 8 and 9: a failing handler, an unbound registered name, generic handlers, permission
+ * A failing handler, an unbound registered name, generic handlers, permission
  * failures and send-error, through the screens' own dispatch. A test binds its own handlers in the
  * form's environment, as a live REPL would.
  */
