@@ -11,7 +11,7 @@ import gnu.mapping.Values;
  * Frame of Screen5. Every ModuleMethod made in the Screen5 constructor carries this frame and a
  * selector number; applying the method calls the apply method here of its arity, which turns the
  * selector into a call of the screen's own method. The thunks that the REPL path queues call the
- * set...Props methods, the others their Alt twins. Unknown selectors fall to ModuleBody.
+ * set...PropsRepl methods, the others their set...Props twins. Unknown selectors fall to ModuleBody.
  */
 public class Screen5$frame extends ModuleBody {
   Screen5 $main;
@@ -25,9 +25,9 @@ public class Screen5$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 19:
-        return Screen5.setSideMenuItems();
+        return Screen5.setSideMenuItemsRepl();
       case 20:
-        return Screen5.setSideMenuItemsAlt();
+        return Screen5.setSideMenuItems();
       case 21:
         // p$sidemenu is bound to what this returns: the procedure of selector 20.
         return Screen5.getSideMenuItemsThunk();
@@ -38,91 +38,91 @@ public class Screen5$frame extends ModuleBody {
       case 24:
         return $main.Screen5$Initialize();
       case 25:
-        return Screen5.setHorizontalArrangementProps();
+        return Screen5.setHorizontalArrangementPropsRepl();
       case 26:
-        return Screen5.setHorizontalArrangementPropsAlt();
+        return Screen5.setHorizontalArrangementProps();
       case 27:
-        return Screen5.setButton1Props();
+        return Screen5.setButton1PropsRepl();
       case 28:
-        return Screen5.setButton1PropsAlt();
+        return Screen5.setButton1Props();
       case 29:
         return $main.Button1$Click();
       case 30:
-        return Screen5.setLabel1Props();
+        return Screen5.setLabel1PropsRepl();
       case 31:
-        return Screen5.setLabel1PropsAlt();
+        return Screen5.setLabel1Props();
       case 32:
-        return Screen5.setButton2Props();
+        return Screen5.setButton2PropsRepl();
       case 33:
-        return Screen5.setButton2PropsAlt();
+        return Screen5.setButton2Props();
       case 34:
         return $main.Button2$Click();
       case 35:
-        return Screen5.setTableArrangementProps();
+        return Screen5.setTableArrangementPropsRepl();
       case 36:
-        return Screen5.setTableArrangementPropsAlt();
+        return Screen5.setTableArrangementProps();
       case 37:
-        return Screen5.setButton6Props();
+        return Screen5.setButton6PropsRepl();
       case 38:
-        return Screen5.setButton6PropsAlt();
+        return Screen5.setButton6Props();
       case 39:
         return $main.Button6$Click();
       case 40:
-        return Screen5.setButton5Props();
+        return Screen5.setButton5PropsRepl();
       case 41:
-        return Screen5.setButton5PropsAlt();
+        return Screen5.setButton5Props();
       case 42:
         return $main.Button5$Click();
       case 43:
-        return Screen5.setButton4Props();
+        return Screen5.setButton4PropsRepl();
       case 44:
-        return Screen5.setButton4PropsAlt();
+        return Screen5.setButton4Props();
       case 45:
         return $main.Button4$Click();
       case 46:
-        return Screen5.setButton3Props();
+        return Screen5.setButton3PropsRepl();
       case 47:
-        return Screen5.setButton3PropsAlt();
+        return Screen5.setButton3Props();
       case 48:
         return $main.Button3$Click();
       case 49:
-        return Screen5.setLabel2Props();
+        return Screen5.setLabel2PropsRepl();
       case 50:
-        return Screen5.setLabel2PropsAlt();
+        return Screen5.setLabel2Props();
       case 51:
-        return Screen5.setLabel3Props();
+        return Screen5.setLabel3PropsRepl();
       case 52:
-        return Screen5.setLabel3PropsAlt();
+        return Screen5.setLabel3Props();
       case 53:
-        return Screen5.setLabel4Props();
+        return Screen5.setLabel4PropsRepl();
       case 54:
-        return Screen5.setLabel4PropsAlt();
+        return Screen5.setLabel4Props();
       case 55:
-        return Screen5.setLabel5Props();
+        return Screen5.setLabel5PropsRepl();
       case 56:
-        return Screen5.setLabel5PropsAlt();
+        return Screen5.setLabel5Props();
       case 57:
-        return Screen5.setSpace1Props();
+        return Screen5.setSpace1PropsRepl();
       case 58:
-        return Screen5.setSpace1PropsAlt();
+        return Screen5.setSpace1Props();
       case 59:
-        return Screen5.setAdMobBanner1Props();
+        return Screen5.setAdMobBanner1PropsRepl();
       case 60:
-        return Screen5.setAdMobBanner1PropsAlt();
+        return Screen5.setAdMobBanner1Props();
       case 61:
         return $main.AdMob_Banner1$AdLoaded();
       case 62:
-        return Screen5.setVerticalArrangementProps();
+        return Screen5.setVerticalArrangementPropsRepl();
       case 63:
-        return Screen5.setVerticalArrangementPropsAlt();
+        return Screen5.setVerticalArrangementProps();
       case 64:
-        return Screen5.setSideMenuLayoutProps();
+        return Screen5.setSideMenuLayoutPropsRepl();
       case 65:
-        return Screen5.setSideMenuLayoutPropsAlt();
+        return Screen5.setSideMenuLayoutProps();
       case 67:
-        return Screen5.setActivityStarter2Props();
+        return Screen5.setActivityStarter2PropsRepl();
       case 68:
-        return Screen5.setActivityStarter2PropsAlt();
+        return Screen5.setActivityStarter2Props();
       default:
         return super.apply0(method);
     }

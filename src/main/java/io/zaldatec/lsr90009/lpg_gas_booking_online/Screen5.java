@@ -117,12 +117,12 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
-  static final FString activityStarterTypeAlt;
+  static final FString activityStarterType;
   static final SimpleSymbol dataUriProp;
   static final SimpleSymbol actionProp;
-  static final FString activityStarterType;
-  static final FString sharingTypeAlt;
+  static final FString activityStarterTypeRepl;
   static final FString sharingType;
+  static final FString sharingTypeRepl;
   static final SimpleSymbol onMenuItemClickEvent;
   static final SimpleSymbol sideMenuOnMenuItemClickHandlerName;
   static final PairWithPosition exitCondLoc;
@@ -141,88 +141,88 @@ public class Screen5 extends Form implements Runnable {
   static final PairWithPosition homeOpenLoc;
   static final PairWithPosition homeCondLoc;
   static final SimpleSymbol titleParamName;
-  static final FString sideMenuLayoutTypeAlt;
+  static final FString sideMenuLayoutType;
   static final SimpleSymbol headerBackgroundImageProp;
   static final IntNum sideMenuBgColor;
-  static final FString sideMenuLayoutType;
-  static final FString verticalArrangementTypeAlt;
-  static final SimpleSymbol verticalArrangement1Name;
+  static final FString sideMenuLayoutTypeRepl;
   static final FString verticalArrangementType;
+  static final SimpleSymbol verticalArrangement1Name;
+  static final FString verticalArrangementTypeRepl;
   static final SimpleSymbol adLoadedEvent;
   static final SimpleSymbol adMobBanner1AdLoadedHandlerName;
   static final SimpleSymbol visibleProp;
-  static final FString admobBannerTypeAlt;
-  static final SimpleSymbol adUnitIdProp;
   static final FString admobBannerType;
-  static final FString spaceViewTypeAlt;
+  static final SimpleSymbol adUnitIdProp;
+  static final FString admobBannerTypeRepl;
+  static final FString spaceViewType;
   static final IntNum spaceHeightValue;
   static final SimpleSymbol space1Name;
-  static final FString spaceViewType;
-  static final FString label5TypeAlt;
+  static final FString spaceViewTypeRepl;
+  static final FString label5Type;
   static final IntNum sixValue;
   static final IntNum label5HeightValue;
   static final SimpleSymbol label5Name;
-  static final FString label5Type;
-  static final FString label4TypeAlt;
+  static final FString label5TypeRepl;
+  static final FString label4Type;
   static final IntNum fourValue;
   static final IntNum label4HeightValue;
   static final SimpleSymbol label4Name;
-  static final FString label4Type;
-  static final FString label3TypeAlt;
+  static final FString label4TypeRepl;
+  static final FString label3Type;
   static final IntNum label3HeightValue;
   static final SimpleSymbol label3Name;
-  static final FString label3Type;
-  static final FString label2TypeAlt;
+  static final FString label3TypeRepl;
+  static final FString label2Type;
   static final IntNum label2HeightValue;
   static final SimpleSymbol label2Name;
-  static final FString label2Type;
+  static final FString label2TypeRepl;
   static final SimpleSymbol button3ClickHandlerName;
   static final PairWithPosition button3ClickHandlerLoc;
-  static final FString button3TypeAlt;
+  static final FString button3Type;
   static final DFloNum button3FontSize;
   static final IntNum button3BgColor;
   static final SimpleSymbol button3Name;
-  static final FString button3Type;
+  static final FString button3TypeRepl;
   static final SimpleSymbol button4ClickHandlerName;
   static final PairWithPosition button4Loc;
-  static final FString button4TypeAlt;
+  static final FString button4Type;
   static final DFloNum button4FontSize;
   static final IntNum button4BgColor;
   static final SimpleSymbol button4Name;
-  static final FString button4Type;
+  static final FString button4TypeRepl;
   static final SimpleSymbol button5ClickHandlerName;
   static final PairWithPosition button5Loc;
-  static final FString button5TypeAlt;
+  static final FString button5Type;
   static final SimpleSymbol shapeProp;
   static final IntNum rowIndex5;
   static final DFloNum button5FontSize;
   static final IntNum button5BgColor;
   static final SimpleSymbol button5Name;
-  static final FString button5Type;
+  static final FString button5TypeRepl;
   static final SimpleSymbol button6ClickHandlerName;
   static final PairWithPosition button6Loc;
-  static final FString button6TypeAlt;
+  static final FString button6Type;
   static final IntNum rowIndex7;
   static final SimpleSymbol rowProp;
   static final IntNum twoFiftyValue;
   static final IntNum hundredValue;
   static final SimpleSymbol columnProp;
   static final SimpleSymbol button6Name;
-  static final FString button6Type;
-  static final FString tableArrangementTypeAlt;
+  static final FString button6TypeRepl;
+  static final FString tableArrangementType;
   static final IntNum rowsValue;
   static final SimpleSymbol rowsProp;
   static final SimpleSymbol columnsProp;
   static final SimpleSymbol tableArrangement1Name;
-  static final FString tableArrangementType;
+  static final FString tableArrangementTypeRepl;
   static final SimpleSymbol button2ClickHandlerName;
   static final PairWithPosition shareLoc;
   static final SimpleSymbol shareMessageMethod;
   static final SimpleSymbol sharing1Name;
-  static final FString button2TypeAlt;
-  static final SimpleSymbol button2Name;
   static final FString button2Type;
-  static final FString label1TypeAlt;
+  static final SimpleSymbol button2Name;
+  static final FString button2TypeRepl;
+  static final FString label1Type;
   static final IntNum label1TextColor;
   static final SimpleSymbol textColorProp;
   static final IntNum oneValue;
@@ -233,17 +233,17 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol fontBoldProp;
   static final SimpleSymbol label1Name;
-  static final FString label1Type;
+  static final FString label1TypeRepl;
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol button1ClickHandlerName;
   static final SimpleSymbol sideMenuOpenMethod;
-  static final FString button1TypeAlt;
+  static final FString button1Type;
   static final SimpleSymbol imageProp;
   static final IntNum thirtyFiveValue;
   static final SimpleSymbol heightProp;
   static final SimpleSymbol button1Name;
-  static final FString button1Type;
-  static final FString horizontalArrangementTypeAlt;
+  static final FString button1TypeRepl;
+  static final FString horizontalArrangementType;
   static final IntNum fillParentValue;
   static final SimpleSymbol widthProp;
   static final IntNum horizontalBgColor;
@@ -251,7 +251,7 @@ public class Screen5 extends Form implements Runnable {
   static final IntNum twoValue;
   static final SimpleSymbol alignVerticalProp;
   static final SimpleSymbol horizontalArrangement1Name;
-  static final FString horizontalArrangementType;
+  static final FString horizontalArrangementTypeRepl;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol initializeHandlerName;
   static final SimpleSymbol loadAdMethod;
@@ -363,14 +363,14 @@ public class Screen5 extends Form implements Runnable {
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      // Every component type string is created twice. The ...Type copy goes to the REPL path and
-      // the ...TypeAlt copy to addToComponents, so both copies must name the same class.
-      activityStarterTypeAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      // Every component type string is created twice. The ...TypeRepl copy goes to the REPL path
+      // and the ...Type copy to addToComponents, so both copies must name the same class.
+      activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       dataUriProp = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       actionProp = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      sharingTypeAlt = new FString("com.google.appinventor.components.runtime.Sharing");
+      activityStarterTypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       sharingType = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharingTypeRepl = new FString("com.google.appinventor.components.runtime.Sharing");
       onMenuItemClickEvent = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
       sideMenuOnMenuItemClickHandlerName = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
       // Type list (any any) for an equality comparison in the menu handler, with source position
@@ -437,43 +437,43 @@ public class Screen5 extends Form implements Runnable {
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1040478);
       titleParamName = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      sideMenuLayoutTypeAlt = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      sideMenuLayoutType = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       headerBackgroundImageProp = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
       // The second word 0 keeps the IntNum positive, so the first word is read as an unsigned
       // 32-bit value rather than as -38476.
       sideMenuBgColor = IntNum.make(new int[] { -38476, 0 });
-      sideMenuLayoutType = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      verticalArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      verticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      sideMenuLayoutTypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      verticalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       adMobBanner1AdLoadedHandlerName = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      admobBannerTypeAlt = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      adUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
       admobBannerType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      spaceViewTypeAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
+      adUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      admobBannerTypeRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      spaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       spaceHeightValue = IntNum.make(-1005);
       space1Name = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      spaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
-      label5TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+      spaceViewTypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label5Type = new FString("com.google.appinventor.components.runtime.Label");
       sixValue = IntNum.make(6);
       label5HeightValue = IntNum.make(-1002);
       label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      label5Type = new FString("com.google.appinventor.components.runtime.Label");
-      label4TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label4Type = new FString("com.google.appinventor.components.runtime.Label");
       fourValue = IntNum.make(4);
       label4HeightValue = IntNum.make(-1002);
       label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      label4Type = new FString("com.google.appinventor.components.runtime.Label");
-      label3TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
       label3HeightValue = IntNum.make(-1002);
       label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      label3Type = new FString("com.google.appinventor.components.runtime.Label");
-      label2TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
       label2HeightValue = IntNum.make(-1002);
       label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      label2Type = new FString("com.google.appinventor.components.runtime.Label");
+      label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       button3ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       // Types (text any) for open another screen with start value: a screen name, then the start
       // value.
@@ -483,11 +483,11 @@ public class Screen5 extends Form implements Runnable {
           712860),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           712854);
-      button3TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button3Type = new FString("com.google.appinventor.components.runtime.Button");
       button3FontSize = DFloNum.make(20);
       button3BgColor = IntNum.make(new int[] { -38476, 0 });
       button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      button3Type = new FString("com.google.appinventor.components.runtime.Button");
+      button3TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       button4Loc = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
@@ -495,11 +495,11 @@ public class Screen5 extends Form implements Runnable {
           618664),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           618658);
-      button4TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button4Type = new FString("com.google.appinventor.components.runtime.Button");
       button4FontSize = DFloNum.make(20);
       button4BgColor = IntNum.make(new int[] { -38476, 0 });
       button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      button4Type = new FString("com.google.appinventor.components.runtime.Button");
+      button4TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button5ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       button5Loc = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
@@ -507,13 +507,13 @@ public class Screen5 extends Form implements Runnable {
           524456),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           524450);
-      button5TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button5Type = new FString("com.google.appinventor.components.runtime.Button");
       shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       rowIndex5 = IntNum.make(5);
       button5FontSize = DFloNum.make(20);
       button5BgColor = IntNum.make(new int[] { -38476, 0 });
       button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      button5Type = new FString("com.google.appinventor.components.runtime.Button");
+      button5TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button6ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       button6Loc = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
@@ -521,30 +521,30 @@ public class Screen5 extends Form implements Runnable {
           430237),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           430231);
-      button6TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button6Type = new FString("com.google.appinventor.components.runtime.Button");
       rowIndex7 = IntNum.make(7);
       rowProp = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       twoFiftyValue = IntNum.make(250);
       hundredValue = IntNum.make(100);
       columnProp = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      button6Type = new FString("com.google.appinventor.components.runtime.Button");
-      tableArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      button6TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      tableArrangementType = new FString("com.google.appinventor.components.runtime.TableArrangement");
       rowsValue = IntNum.make(8);
       rowsProp = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       columnsProp = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       tableArrangement1Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
-      tableArrangementType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      tableArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
       button2ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       shareLoc = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           323824);
       shareMessageMethod = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       sharing1Name = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      button2TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-      button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
-      label1TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+      button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      button2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
       // Words {-1, 0} make the positive number 2^32 − 1 = 4294967295, not -1.
       label1TextColor = IntNum.make(new int[] { -1, 0 });
       textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -556,17 +556,17 @@ public class Screen5 extends Form implements Runnable {
       fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       sideMenuOpenMethod = (SimpleSymbol) new SimpleSymbol("SideMenuOpen").readResolve();
-      button1TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button1Type = new FString("com.google.appinventor.components.runtime.Button");
       imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       thirtyFiveValue = IntNum.make(35);
       heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      button1Type = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       fillParentValue = IntNum.make(-2);
       widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       horizontalBgColor = IntNum.make(new int[] { -38476, 0 });
@@ -574,7 +574,7 @@ public class Screen5 extends Form implements Runnable {
       twoValue = IntNum.make(2);
       alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       initializeHandlerName = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
       loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -900,21 +900,21 @@ public class Screen5 extends Form implements Runnable {
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        formName, horizontalArrangementType,
+        formName, horizontalArrangementTypeRepl,
         horizontalArrangement1Name, horizontalArrangement1InitRepl), result);
     } else {
       // Horizontal_Arrangement1 is registered directly under the form, before the three components
       // that use it as their container.
-      addToComponents(formName, horizontalArrangementTypeAlt,
+      addToComponents(formName, horizontalArrangementType,
         horizontalArrangement1Name, horizontalArrangement1Init);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        horizontalArrangement1Name, button1Type,
+        horizontalArrangement1Name, button1TypeRepl,
         button1Name, button1InitRepl), result);
     } else {
-      addToComponents(horizontalArrangement1Name, button1TypeAlt,
+      addToComponents(horizontalArrangement1Name, button1Type,
         button1Name, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -932,19 +932,19 @@ public class Screen5 extends Form implements Runnable {
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        horizontalArrangement1Name, label1Type, label1Name,
+        horizontalArrangement1Name, label1TypeRepl, label1Name,
         label1InitRepl), result);
     } else {
-      addToComponents(horizontalArrangement1Name, label1TypeAlt, label1Name,
+      addToComponents(horizontalArrangement1Name, label1Type, label1Name,
         label1Init);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        horizontalArrangement1Name, button2Type,
+        horizontalArrangement1Name, button2TypeRepl,
         button2Name, button2InitRepl), result);
     } else {
-      addToComponents(horizontalArrangement1Name, button2TypeAlt,
+      addToComponents(horizontalArrangement1Name, button2Type,
         button2Name, button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -964,19 +964,19 @@ public class Screen5 extends Form implements Runnable {
     // container.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        formName, tableArrangementType,
+        formName, tableArrangementTypeRepl,
         tableArrangement1Name, tableArrangement1InitRepl), result);
     } else {
-      addToComponents(formName, tableArrangementTypeAlt,
+      addToComponents(formName, tableArrangementType,
         tableArrangement1Name, tableArrangement1Init);
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        tableArrangement1Name, button6Type,
+        tableArrangement1Name, button6TypeRepl,
         button6Name, button6InitRepl), result);
     } else {
-      addToComponents(tableArrangement1Name, button6TypeAlt,
+      addToComponents(tableArrangement1Name, button6Type,
         button6Name, button6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -994,10 +994,10 @@ public class Screen5 extends Form implements Runnable {
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        tableArrangement1Name, button5Type,
+        tableArrangement1Name, button5TypeRepl,
         button5Name, button5InitRepl), result);
     } else {
-      addToComponents(tableArrangement1Name, button5TypeAlt,
+      addToComponents(tableArrangement1Name, button5Type,
         button5Name, button5Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1015,10 +1015,10 @@ public class Screen5 extends Form implements Runnable {
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        tableArrangement1Name, button4Type,
+        tableArrangement1Name, button4TypeRepl,
         button4Name, button4InitRepl), result);
     } else {
-      addToComponents(tableArrangement1Name, button4TypeAlt,
+      addToComponents(tableArrangement1Name, button4Type,
         button4Name, button4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1036,10 +1036,10 @@ public class Screen5 extends Form implements Runnable {
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        tableArrangement1Name, button3Type,
+        tableArrangement1Name, button3TypeRepl,
         button3Name, button3InitRepl), result);
     } else {
-      addToComponents(tableArrangement1Name, button3TypeAlt,
+      addToComponents(tableArrangement1Name, button3Type,
         button3Name, button3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1057,53 +1057,53 @@ public class Screen5 extends Form implements Runnable {
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        tableArrangement1Name, label2Type, label2Name,
+        tableArrangement1Name, label2TypeRepl, label2Name,
         label2InitRepl), result);
     } else {
-      addToComponents(tableArrangement1Name, label2TypeAlt, label2Name,
+      addToComponents(tableArrangement1Name, label2Type, label2Name,
         label2Init);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        tableArrangement1Name, label3Type, label3Name,
+        tableArrangement1Name, label3TypeRepl, label3Name,
         label3InitRepl), result);
     } else {
-      addToComponents(tableArrangement1Name, label3TypeAlt, label3Name,
+      addToComponents(tableArrangement1Name, label3Type, label3Name,
         label3Init);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        tableArrangement1Name, label4Type, label4Name,
+        tableArrangement1Name, label4TypeRepl, label4Name,
         label4InitRepl), result);
     } else {
-      addToComponents(tableArrangement1Name, label4TypeAlt, label4Name,
+      addToComponents(tableArrangement1Name, label4Type, label4Name,
         label4Init);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        tableArrangement1Name, label5Type, label5Name,
+        tableArrangement1Name, label5TypeRepl, label5Name,
         label5InitRepl), result);
     } else {
-      addToComponents(tableArrangement1Name, label5TypeAlt, label5Name,
+      addToComponents(tableArrangement1Name, label5Type, label5Name,
         label5Init);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        formName, spaceViewType, space1Name, space1InitRepl), result);
+        formName, spaceViewTypeRepl, space1Name, space1InitRepl), result);
     } else {
-      addToComponents(formName, spaceViewTypeAlt, space1Name, space1Init);
+      addToComponents(formName, spaceViewType, space1Name, space1Init);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        formName, admobBannerType, adMobBanner1Name,
+        formName, admobBannerTypeRepl, adMobBanner1Name,
         adMobBanner1InitRepl), result);
     } else {
-      addToComponents(formName, admobBannerTypeAlt, adMobBanner1Name,
+      addToComponents(formName, admobBannerType, adMobBanner1Name,
         adMobBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1122,19 +1122,19 @@ public class Screen5 extends Form implements Runnable {
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        formName, verticalArrangementType,
+        formName, verticalArrangementTypeRepl,
         verticalArrangement1Name, verticalArrangement1InitRepl), result);
     } else {
-      addToComponents(formName, verticalArrangementTypeAlt,
+      addToComponents(formName, verticalArrangementType,
         verticalArrangement1Name, verticalArrangement1Init);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        formName, sideMenuLayoutType, sideMenuLayoutName,
+        formName, sideMenuLayoutTypeRepl, sideMenuLayoutName,
         sideMenuLayout1InitRepl), result);
     } else {
-      addToComponents(formName, sideMenuLayoutTypeAlt, sideMenuLayoutName,
+      addToComponents(formName, sideMenuLayoutType, sideMenuLayoutName,
         sideMenuLayout1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1155,17 +1155,17 @@ public class Screen5 extends Form implements Runnable {
       // Sharing1 gets Boolean.FALSE instead of an init thunk because it has no designer properties
       // to set.
       Values.writeValues(runtime.addComponentWithinRepl(
-        formName, sharingType, sharing1Name, Boolean.FALSE), result);
+        formName, sharingTypeRepl, sharing1Name, Boolean.FALSE), result);
     } else {
-      addToComponents(formName, sharingTypeAlt, sharing1Name, Boolean.FALSE);
+      addToComponents(formName, sharingType, sharing1Name, Boolean.FALSE);
     }
     Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(
-        formName, activityStarterType,
+        formName, activityStarterTypeRepl,
         activityStarter2Name, activityStarter2InitRepl), result);
     } else {
-      addToComponents(formName, activityStarterTypeAlt,
+      addToComponents(formName, activityStarterType,
         activityStarter2Name, activityStarter2Init);
     }
     // Called last, after every component, handler and event for this screen has been recorded or
@@ -1177,7 +1177,7 @@ public class Screen5 extends Form implements Runnable {
    * Adds the seven side menu items in display order. Each AddItem call gets five arguments whose
    * types must line up with the matching menu...Loc list: text, text, boolean, boolean, number.
    */
-  static Object setSideMenuItems()
+  static Object setSideMenuItemsRepl()
   {
     Pair homeItem = LList.list1("Home");
     // list1 makes a one-element list, and chain4 appends four more elements after it. The call
@@ -1224,10 +1224,10 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same items as setSideMenuItems, using the identical menu...Loc2 lists. Keep both
+   * Sets the same items as setSideMenuItemsRepl, using the identical menu...Loc2 lists. Keep both
    * methods in step so the menu is the same whichever one runs.
    */
-  static Object setSideMenuItemsAlt()
+  static Object setSideMenuItems()
   {
     Pair homeItem = LList.list1("Home");
     LList.chain4(homeItem, "",
@@ -1302,9 +1302,9 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same four properties as the Alt variant. Change both together.
+   * Sets the same four properties as setHorizontalArrangementProps. Change both together.
    */
-  static Object setHorizontalArrangementProps()
+  static Object setHorizontalArrangementPropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(
       horizontalArrangement1Name, alignHorizontalProp, threeValue, numberType);
@@ -1317,7 +1317,7 @@ public class Screen5 extends Form implements Runnable {
       horizontalArrangement1Name, widthProp, fillParentValue, numberType);
   }
 
-  static Object setHorizontalArrangementPropsAlt()
+  static Object setHorizontalArrangementProps()
    {
     runtime.setAndCoerceProperty$Ex(
       horizontalArrangement1Name, alignHorizontalProp, threeValue, numberType);
@@ -1330,7 +1330,7 @@ public class Screen5 extends Form implements Runnable {
       horizontalArrangement1Name, widthProp, fillParentValue, numberType);
   }
 
-  static Object setButton1PropsAlt()
+  static Object setButton1Props()
   {
     runtime.setAndCoerceProperty$Ex(
       button1Name, heightProp, thirtyFiveValue, numberType);
@@ -1341,7 +1341,7 @@ public class Screen5 extends Form implements Runnable {
       button1Name, imageProp, "lpg_toggle.png", textType);
   }
 
-  static Object setButton1Props()
+  static Object setButton1PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(
       button1Name, heightProp, thirtyFiveValue, numberType);
@@ -1363,6 +1363,21 @@ public class Screen5 extends Form implements Runnable {
       LList.Empty, LList.Empty);
   }
 
+  static Object setLabel1PropsRepl()
+  {
+    runtime.setAndCoerceProperty$Ex(
+      label1Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, fontSizeValue16, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProp, label1WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(
+      label1Name, textProp, "BHARAT GAS BOOKING", textType);
+    runtime.setAndCoerceProperty$Ex(
+      label1Name, textAlignmentProp, oneValue, numberType);
+
+    return runtime.setAndCoerceProperty$Ex(
+      label1Name, textColorProp, label1TextColor, numberType);
+  }
+
   static Object setLabel1Props()
   {
     runtime.setAndCoerceProperty$Ex(
@@ -1378,22 +1393,7 @@ public class Screen5 extends Form implements Runnable {
       label1Name, textColorProp, label1TextColor, numberType);
   }
 
-  static Object setLabel1PropsAlt()
-  {
-    runtime.setAndCoerceProperty$Ex(
-      label1Name, fontBoldProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, fontSizeValue16, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Name, widthProp, label1WidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(
-      label1Name, textProp, "BHARAT GAS BOOKING", textType);
-    runtime.setAndCoerceProperty$Ex(
-      label1Name, textAlignmentProp, oneValue, numberType);
-
-    return runtime.setAndCoerceProperty$Ex(
-      label1Name, textColorProp, label1TextColor, numberType);
-  }
-
-  static Object setButton2Props()
+  static Object setButton2PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(
       button2Name, heightProp, thirtyFiveValue, numberType);
@@ -1404,7 +1404,7 @@ public class Screen5 extends Form implements Runnable {
       button2Name, imageProp, "lpg_share.png", textType);
   }
 
-  static Object setButton2PropsAlt()
+  static Object setButton2Props()
   {
     runtime.setAndCoerceProperty$Ex(
       button2Name, heightProp, thirtyFiveValue, numberType);
@@ -1432,7 +1432,7 @@ public class Screen5 extends Form implements Runnable {
    * Button3 in 1, Label3 in 2, Button4 in 3, Label4 in 4, Button5 in 5, Label5 in 6 and Button6 in
    * 7. A child placed in row 8 or beyond would need Rows raised.
    */
-  static Object setTableArrangementProps()
+  static Object setTableArrangementPropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(
       tableArrangement1Name, columnsProp, oneValue, numberType);
@@ -1441,7 +1441,7 @@ public class Screen5 extends Form implements Runnable {
       tableArrangement1Name, rowsProp, rowsValue, numberType);
   }
 
-  static Object setTableArrangementPropsAlt()
+  static Object setTableArrangementProps()
    {
     runtime.setAndCoerceProperty$Ex(tableArrangement1Name,
       columnsProp, oneValue, numberType);
@@ -1453,7 +1453,7 @@ public class Screen5 extends Form implements Runnable {
   /**
    * Button6 sets no BackgroundColor, FontSize or Shape, unlike Button3, Button4 and Button5.
    */
-  static Object setButton6Props()
+  static Object setButton6PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(
       button6Name, columnProp, zeroValue, numberType);
@@ -1465,7 +1465,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button6Name, rowProp, rowIndex7, numberType);
   }
 
-  static Object setButton6PropsAlt()
+  static Object setButton6Props()
   {
     runtime.setAndCoerceProperty$Ex(
       button6Name, columnProp, zeroValue, numberType);
@@ -1491,7 +1491,7 @@ public class Screen5 extends Form implements Runnable {
       "open another screen with start value");
   }
 
-  static Object setButton5Props()
+  static Object setButton5PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(
       button5Name, backgroundColorProp, button5BgColor, numberType);
@@ -1509,7 +1509,7 @@ public class Screen5 extends Form implements Runnable {
       button5Name, shapeProp, oneValue, numberType);
   }
 
-  static Object setButton5PropsAlt()
+  static Object setButton5Props()
   {
     runtime.setAndCoerceProperty$Ex(
       button5Name, backgroundColorProp, button5BgColor, numberType);
@@ -1538,7 +1538,7 @@ public class Screen5 extends Form implements Runnable {
       "open another screen with start value");
   }
 
-  static Object setButton4Props()
+  static Object setButton4PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(
       button4Name, backgroundColorProp, button4BgColor, numberType);
@@ -1556,7 +1556,7 @@ public class Screen5 extends Form implements Runnable {
       button4Name, shapeProp, oneValue, numberType);
   }
 
-  static Object setButton4PropsAlt()
+  static Object setButton4Props()
   {
     runtime.setAndCoerceProperty$Ex(
       button4Name, backgroundColorProp, button4BgColor, numberType);
@@ -1584,7 +1584,7 @@ public class Screen5 extends Form implements Runnable {
       "open another screen with start value");
   }
 
-  static Object setButton3Props()
+  static Object setButton3PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(
       button3Name, backgroundColorProp, button3BgColor, numberType);
@@ -1602,7 +1602,7 @@ public class Screen5 extends Form implements Runnable {
       button3Name, shapeProp, oneValue, numberType);
   }
 
-  static Object setButton3PropsAlt()
+  static Object setButton3Props()
   {
     runtime.setAndCoerceProperty$Ex(
       button3Name, backgroundColorProp, button3BgColor, numberType);
@@ -1630,7 +1630,7 @@ public class Screen5 extends Form implements Runnable {
       "open another screen with start value");
   }
 
-  static Object setLabel2Props()
+  static Object setLabel2PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(
       label2Name, columnProp, zeroValue, numberType);
@@ -1641,7 +1641,7 @@ public class Screen5 extends Form implements Runnable {
       label2Name, rowProp, zeroValue, numberType);
   }
 
-  static Object setLabel2PropsAlt()
+  static Object setLabel2Props()
   {
     runtime.setAndCoerceProperty$Ex(
       label2Name, columnProp, zeroValue, numberType);
@@ -1649,6 +1649,16 @@ public class Screen5 extends Form implements Runnable {
 
     return runtime.setAndCoerceProperty$Ex(
       label2Name, rowProp, zeroValue, numberType);
+  }
+
+  static Object setLabel3PropsRepl()
+  {
+    runtime.setAndCoerceProperty$Ex(
+      label3Name, columnProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, heightProp, label3HeightValue, numberType);
+
+    return runtime.setAndCoerceProperty$Ex(
+      label3Name, rowProp, twoValue, numberType);
   }
 
   static Object setLabel3Props()
@@ -1661,14 +1671,14 @@ public class Screen5 extends Form implements Runnable {
       label3Name, rowProp, twoValue, numberType);
   }
 
-  static Object setLabel3PropsAlt()
+  static Object setLabel4PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(
-      label3Name, columnProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label3Name, heightProp, label3HeightValue, numberType);
+      label4Name, columnProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, heightProp, label4HeightValue, numberType);
 
     return runtime.setAndCoerceProperty$Ex(
-      label3Name, rowProp, twoValue, numberType);
+      label4Name, rowProp, fourValue, numberType);
   }
 
   static Object setLabel4Props()
@@ -1681,14 +1691,14 @@ public class Screen5 extends Form implements Runnable {
       label4Name, rowProp, fourValue, numberType);
   }
 
-  static Object setLabel4PropsAlt()
+  static Object setLabel5PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(
-      label4Name, columnProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label4Name, heightProp, label4HeightValue, numberType);
+      label5Name, columnProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, heightProp, label5HeightValue, numberType);
 
     return runtime.setAndCoerceProperty$Ex(
-      label4Name, rowProp, fourValue, numberType);
+      label5Name, rowProp, sixValue, numberType);
   }
 
   static Object setLabel5Props()
@@ -1701,40 +1711,30 @@ public class Screen5 extends Form implements Runnable {
       label5Name, rowProp, sixValue, numberType);
   }
 
-  static Object setLabel5PropsAlt()
-  {
-    runtime.setAndCoerceProperty$Ex(
-      label5Name, columnProp, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label5Name, heightProp, label5HeightValue, numberType);
-
-    return runtime.setAndCoerceProperty$Ex(
-      label5Name, rowProp, sixValue, numberType);
-  }
-
   /**
    * Space1 and the labels use negative Height codes passed through unchanged. Keep each setter
-   * identical to its Alt twin.
+   * identical to its twin.
    */
+  static Object setSpace1PropsRepl()
+  {
+    return runtime.setAndCoerceProperty$Ex(
+      space1Name, heightProp, spaceHeightValue, numberType);
+  }
+
   static Object setSpace1Props()
   {
     return runtime.setAndCoerceProperty$Ex(
       space1Name, heightProp, spaceHeightValue, numberType);
   }
 
-  static Object setSpace1PropsAlt()
-  {
-    return runtime.setAndCoerceProperty$Ex(
-      space1Name, heightProp, spaceHeightValue, numberType);
-  }
-
-  static Object setAdMobBanner1Props()
+  static Object setAdMobBanner1PropsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(
       adMobBanner1Name, adUnitIdProp, "YOUR_ADMOB_AD_UNIT_ID",
       textType);
   }
 
-  static Object setAdMobBanner1PropsAlt()
+  static Object setAdMobBanner1Props()
   {
     return runtime.setAndCoerceProperty$Ex(
       adMobBanner1Name, adUnitIdProp, "YOUR_ADMOB_AD_UNIT_ID",
@@ -1752,7 +1752,7 @@ public class Screen5 extends Form implements Runnable {
       adMobBanner1Name, visibleProp, Boolean.TRUE, booleanType);
   }
 
-  static Object setVerticalArrangementProps()
+  static Object setVerticalArrangementPropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(
       verticalArrangement1Name, heightProp, fillParentValue, numberType);
@@ -1762,7 +1762,7 @@ public class Screen5 extends Form implements Runnable {
       verticalArrangement1Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object setVerticalArrangementPropsAlt()
+  static Object setVerticalArrangementProps()
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name,
       heightProp, fillParentValue, numberType);
@@ -1771,7 +1771,7 @@ public class Screen5 extends Form implements Runnable {
       visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object setSideMenuLayoutProps()
+  static Object setSideMenuLayoutPropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, backgroundColorProp, sideMenuBgColor,
       numberType);
@@ -1780,7 +1780,7 @@ public class Screen5 extends Form implements Runnable {
       "lpg_gas_menu.png", textType);
   }
 
-  static Object setSideMenuLayoutPropsAlt()
+  static Object setSideMenuLayoutProps()
   {
     runtime.setAndCoerceProperty$Ex(sideMenuLayoutName, backgroundColorProp, sideMenuBgColor,
       numberType);
@@ -1816,7 +1816,7 @@ public class Screen5 extends Form implements Runnable {
       homeArg = title;
     }
     // Titles are compared with the YAIL equality primitive, using the argument types from
-    // homeCondLoc. They must match the strings passed to AddItem in setSideMenuItems exactly.
+    // homeCondLoc. They must match the strings passed to AddItem in setSideMenuItemsRepl exactly.
     if (runtime.callYailPrimitive(homeEqual, LList
       .list2(homeArg, "Home"), homeCondLoc, "=") != Boolean.FALSE)
     {
@@ -1917,7 +1917,7 @@ public class Screen5 extends Form implements Runnable {
             .list2(privacyArg, "Privacy Policy"), privacyCondLoc, "=") != Boolean.FALSE)
           {
             // The privacy item starts Activity_Starter2. Its action and data URI are set in
-            // setActivityStarter2Props.
+            // setActivityStarter2PropsRepl.
             result = runtime.callComponentMethod(activityStarter2Name,
               startActivityMethod, LList.Empty, LList.Empty);
           }
@@ -1945,9 +1945,9 @@ public class Screen5 extends Form implements Runnable {
 
   /**
    * With the VIEW action, starting Activity_Starter2 asks the platform to open the data URI. The
-   * Alt variant must keep identical values.
+   * non-REPL variant must keep identical values.
    */
-  static Object setActivityStarter2Props()
+  static Object setActivityStarter2PropsRepl()
   {
     runtime.setAndCoerceProperty$Ex(
       activityStarter2Name, actionProp, "android.intent.action.VIEW", textType);
@@ -1957,7 +1957,7 @@ public class Screen5 extends Form implements Runnable {
       textType);
   }
 
-  static Object setActivityStarter2PropsAlt()
+  static Object setActivityStarter2Props()
   {
     runtime.setAndCoerceProperty$Ex(
       activityStarter2Name, actionProp, "android.intent.action.VIEW", textType);
