@@ -125,21 +125,21 @@ public class Screen5 extends Form implements Runnable {
   static final FString sharingTypeRepl;
   static final SimpleSymbol onMenuItemClickEvent;
   static final SimpleSymbol sideMenuOnMenuItemClickHandlerName;
-  static final PairWithPosition exitCondLoc;
+  static final PairWithPosition exitCondTypes;
   static final SimpleSymbol startActivityMethod;
   static final SimpleSymbol activityStarter2Name;
-  static final PairWithPosition privacyCondLoc;
+  static final PairWithPosition privacyCondTypes;
   static final SimpleSymbol textType;
-  static final PairWithPosition indaneOpenLoc;
-  static final PairWithPosition indaneCondLoc;
-  static final PairWithPosition bharatOpenLoc;
-  static final PairWithPosition bharatCondLoc;
-  static final PairWithPosition hpOpenLoc;
-  static final PairWithPosition hpCondLoc;
-  static final PairWithPosition shareActionLoc;
-  static final PairWithPosition shareCondLoc;
-  static final PairWithPosition homeOpenLoc;
-  static final PairWithPosition homeCondLoc;
+  static final PairWithPosition indaneOpenTypes;
+  static final PairWithPosition indaneCondTypes;
+  static final PairWithPosition bharatOpenTypes;
+  static final PairWithPosition bharatCondTypes;
+  static final PairWithPosition hpOpenTypes;
+  static final PairWithPosition hpCondTypes;
+  static final PairWithPosition shareActionTypes;
+  static final PairWithPosition shareCondTypes;
+  static final PairWithPosition homeOpenTypes;
+  static final PairWithPosition homeCondTypes;
   static final SimpleSymbol titleParamName;
   static final FString sideMenuLayoutType;
   static final SimpleSymbol headerBackgroundImageProp;
@@ -177,21 +177,21 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol label2Name;
   static final FString label2TypeRepl;
   static final SimpleSymbol button3ClickHandlerName;
-  static final PairWithPosition button3ClickHandlerLoc;
+  static final PairWithPosition button3OpenScreenTypes;
   static final FString button3Type;
   static final DFloNum button3FontSize;
   static final IntNum button3BgColor;
   static final SimpleSymbol button3Name;
   static final FString button3TypeRepl;
   static final SimpleSymbol button4ClickHandlerName;
-  static final PairWithPosition button4Loc;
+  static final PairWithPosition button4OpenScreenTypes;
   static final FString button4Type;
   static final DFloNum button4FontSize;
   static final IntNum button4BgColor;
   static final SimpleSymbol button4Name;
   static final FString button4TypeRepl;
   static final SimpleSymbol button5ClickHandlerName;
-  static final PairWithPosition button5Loc;
+  static final PairWithPosition button5OpenScreenTypes;
   static final FString button5Type;
   static final SimpleSymbol shapeProp;
   static final IntNum rowIndex5;
@@ -200,7 +200,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol button5Name;
   static final FString button5TypeRepl;
   static final SimpleSymbol button6ClickHandlerName;
-  static final PairWithPosition button6Loc;
+  static final PairWithPosition button6OpenScreenTypes;
   static final FString button6Type;
   static final IntNum rowIndex7;
   static final SimpleSymbol rowProp;
@@ -216,7 +216,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol tableArrangement1Name;
   static final FString tableArrangementTypeRepl;
   static final SimpleSymbol button2ClickHandlerName;
-  static final PairWithPosition shareLoc;
+  static final PairWithPosition shareMessageTypes;
   static final SimpleSymbol shareMessageMethod;
   static final SimpleSymbol sharing1Name;
   static final FString button2Type;
@@ -269,20 +269,20 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final IntNum rgbWhiteValue;
   static final SimpleSymbol aboutScreenBgColorProp;
-  static final PairWithPosition menuExitLoc2;
-  static final PairWithPosition menuPrivacyLoc2;
-  static final PairWithPosition menuIndaneLoc2;
-  static final PairWithPosition menuBharatLoc2;
-  static final PairWithPosition menuHpLoc2;
-  static final PairWithPosition menuShareLoc2;
-  static final PairWithPosition menuHomeLoc2;
-  static final PairWithPosition menuExitLoc;
-  static final PairWithPosition menuPrivacyLoc;
-  static final PairWithPosition menuIndaneLoc;
-  static final PairWithPosition menuBharatLoc;
-  static final PairWithPosition menuHpLoc;
-  static final PairWithPosition menuShareLoc;
-  static final PairWithPosition menuHomeLoc;
+  static final PairWithPosition menuExitTypes;
+  static final PairWithPosition menuPrivacyTypes;
+  static final PairWithPosition menuIndaneTypes;
+  static final PairWithPosition menuBharatTypes;
+  static final PairWithPosition menuHpTypes;
+  static final PairWithPosition menuShareTypes;
+  static final PairWithPosition menuHomeTypes;
+  static final PairWithPosition menuExitTypesRepl;
+  static final PairWithPosition menuPrivacyTypesRepl;
+  static final PairWithPosition menuIndaneTypesRepl;
+  static final PairWithPosition menuBharatTypesRepl;
+  static final PairWithPosition menuHpTypesRepl;
+  static final PairWithPosition menuShareTypesRepl;
+  static final PairWithPosition menuHomeTypesRepl;
   static final IntNum zeroValue;
   static final SimpleSymbol addItemName;
   static final SimpleSymbol sideMenuLayoutName;
@@ -375,7 +375,7 @@ public class Screen5 extends Form implements Runnable {
       sideMenuOnMenuItemClickHandlerName = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
       // Type list (any any) for an equality comparison in the menu handler, with source position
       // for error reports.
-      exitCondLoc = PairWithPosition.make(anySymbol,
+      exitCondTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1041995),
@@ -383,7 +383,7 @@ public class Screen5 extends Form implements Runnable {
           1041990);
       startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       activityStarter2Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
-      privacyCondLoc = PairWithPosition.make(anySymbol,
+      privacyCondTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1041787),
@@ -391,46 +391,46 @@ public class Screen5 extends Form implements Runnable {
           1041782);
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One text argument: the screen name given to open another screen.
-      indaneOpenLoc = PairWithPosition.make(textType, LList.Empty,
+      indaneOpenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1041645);
-      indaneCondLoc = PairWithPosition.make(anySymbol,
+      indaneCondTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1041553),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1041548);
-      bharatOpenLoc = PairWithPosition.make(textType, LList.Empty,
+      bharatOpenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1041407);
-      bharatCondLoc = PairWithPosition.make(anySymbol,
+      bharatCondTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1041315),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1041310);
-      hpOpenLoc = PairWithPosition.make(textType, LList.Empty,
+      hpOpenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1041169);
-      hpCondLoc = PairWithPosition.make(anySymbol,
+      hpCondTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1041077),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1041072);
-      shareActionLoc = PairWithPosition.make(textType, LList.Empty,
+      shareActionTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1040962);
-      shareCondLoc = PairWithPosition.make(anySymbol,
+      shareCondTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1040708),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1040703);
-      homeOpenLoc = PairWithPosition.make(textType, LList.Empty,
+      homeOpenTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1040575);
-      homeCondLoc = PairWithPosition.make(anySymbol,
+      homeCondTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           1040483),
@@ -477,7 +477,7 @@ public class Screen5 extends Form implements Runnable {
       button3ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       // Types (text any) for open another screen with start value: a screen name, then the start
       // value.
-      button3ClickHandlerLoc = PairWithPosition.make(textType,
+      button3OpenScreenTypes = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           712860),
@@ -489,7 +489,7 @@ public class Screen5 extends Form implements Runnable {
       button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button3TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      button4Loc = PairWithPosition.make(textType,
+      button4OpenScreenTypes = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           618664),
@@ -501,7 +501,7 @@ public class Screen5 extends Form implements Runnable {
       button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       button4TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button5ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      button5Loc = PairWithPosition.make(textType,
+      button5OpenScreenTypes = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           524456),
@@ -515,7 +515,7 @@ public class Screen5 extends Form implements Runnable {
       button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       button5TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button6ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      button6Loc = PairWithPosition.make(textType,
+      button6OpenScreenTypes = PairWithPosition.make(textType,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           430237),
@@ -536,7 +536,7 @@ public class Screen5 extends Form implements Runnable {
       tableArrangement1Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
       tableArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
       button2ClickHandlerName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      shareLoc = PairWithPosition.make(textType, LList.Empty,
+      shareMessageTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           323824);
       shareMessageMethod = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -594,7 +594,7 @@ public class Screen5 extends Form implements Runnable {
       aboutScreenBgColorProp = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       // Argument type list for one AddItem call: text, text, boolean, boolean, number. The file
       // name and numbers record the source position used in error reports.
-      menuExitLoc2 = PairWithPosition.make(textType,
+      menuExitTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -609,7 +609,7 @@ public class Screen5 extends Form implements Runnable {
           33723),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           33717);
-      menuPrivacyLoc2 = PairWithPosition.make(textType,
+      menuPrivacyTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -624,7 +624,7 @@ public class Screen5 extends Form implements Runnable {
           33589),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           33583);
-      menuIndaneLoc2 = PairWithPosition.make(textType,
+      menuIndaneTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -639,7 +639,7 @@ public class Screen5 extends Form implements Runnable {
           33449),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           33443);
-      menuBharatLoc2 = PairWithPosition.make(textType,
+      menuBharatTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -654,7 +654,7 @@ public class Screen5 extends Form implements Runnable {
           33305),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           33299);
-      menuHpLoc2 = PairWithPosition.make(textType,
+      menuHpTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -669,7 +669,7 @@ public class Screen5 extends Form implements Runnable {
           33161),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           33155);
-      menuShareLoc2 = PairWithPosition.make(textType,
+      menuShareTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -684,7 +684,7 @@ public class Screen5 extends Form implements Runnable {
           33021),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           33015);
-      menuHomeLoc2 = PairWithPosition.make(textType,
+      menuHomeTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -699,9 +699,9 @@ public class Screen5 extends Form implements Runnable {
           32890),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           32884);
-      // Same types and positions as menuExitLoc2. Each of the menu...Loc lists equals its ...Loc2
-      // counterpart.
-      menuExitLoc = PairWithPosition.make(textType,
+      // Same types and positions as menuExitTypes. Each of the menu...TypesRepl lists equals its
+      // menu...Types counterpart.
+      menuExitTypesRepl = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -716,7 +716,7 @@ public class Screen5 extends Form implements Runnable {
           33723),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           33717);
-      menuPrivacyLoc = PairWithPosition.make(textType,
+      menuPrivacyTypesRepl = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -731,7 +731,7 @@ public class Screen5 extends Form implements Runnable {
           33589),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           33583);
-      menuIndaneLoc = PairWithPosition.make(textType,
+      menuIndaneTypesRepl = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -746,7 +746,7 @@ public class Screen5 extends Form implements Runnable {
           33449),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           33443);
-      menuBharatLoc = PairWithPosition.make(textType,
+      menuBharatTypesRepl = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -761,7 +761,7 @@ public class Screen5 extends Form implements Runnable {
           33305),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           33299);
-      menuHpLoc = PairWithPosition.make(textType,
+      menuHpTypesRepl = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -776,7 +776,7 @@ public class Screen5 extends Form implements Runnable {
           33161),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           33155);
-      menuShareLoc = PairWithPosition.make(textType,
+      menuShareTypesRepl = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -791,7 +791,7 @@ public class Screen5 extends Form implements Runnable {
           33021),
           "/tmp/1606027100855_0.4368772503982483-0/youngandroidproject/../src/io/zaldatec/devuser/lpg_gas_booking_online/Screen5.yail",
           33015);
-      menuHomeLoc = PairWithPosition.make(textType,
+      menuHomeTypesRepl = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(booleanType,
           PairWithPosition.make(booleanType,
@@ -1175,7 +1175,7 @@ public class Screen5 extends Form implements Runnable {
 
   /**
    * Adds the seven side menu items in display order. Each AddItem call gets five arguments whose
-   * types must line up with the matching menu...Loc list: text, text, boolean, boolean, number.
+   * types must line up with the matching menu...TypesRepl list: text, text, boolean, boolean, number.
    */
   static Object setSideMenuItemsRepl()
   {
@@ -1185,34 +1185,34 @@ public class Screen5 extends Form implements Runnable {
     // pair, not the head, which is why homeItem itself is passed to AddItem.
     LList.chain4(homeItem, "",
      Boolean.TRUE, Boolean.FALSE, zeroValue);
-    runtime.callComponentMethod(sideMenuLayoutName, addItemName, homeItem, menuHomeLoc);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, homeItem, menuHomeTypesRepl);
     Pair shareItem = LList.list1("Share");
     LList.chain4(shareItem, "",
      Boolean.TRUE, Boolean.FALSE, zeroValue);
-    runtime.callComponentMethod(sideMenuLayoutName, addItemName, shareItem, menuShareLoc);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, shareItem, menuShareTypesRepl);
     Pair hpGas = LList.list1("Hp Gas Booking");
     LList.chain4(hpGas, "",
      Boolean.TRUE, Boolean.FALSE, zeroValue);
-    runtime.callComponentMethod(sideMenuLayoutName, addItemName, hpGas, menuHpLoc);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, hpGas, menuHpTypesRepl);
     Pair bharatGas = LList.list1("Bharat Gas Booking");
     LList.chain4(bharatGas, "",
      Boolean.TRUE, Boolean.FALSE, zeroValue);
-    runtime.callComponentMethod(sideMenuLayoutName, addItemName, bharatGas, menuBharatLoc);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, bharatGas, menuBharatTypesRepl);
     Pair indaneGas = LList.list1("Indane Gas Booking");
     LList.chain4(indaneGas, "",
      Boolean.TRUE, Boolean.FALSE, zeroValue);
-    runtime.callComponentMethod(sideMenuLayoutName, addItemName, indaneGas, menuIndaneLoc);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, indaneGas, menuIndaneTypesRepl);
     Pair privacyItem = LList.list1("Privacy Policy");
     LList.chain4(privacyItem, "",
      Boolean.TRUE, Boolean.FALSE, zeroValue);
-    runtime.callComponentMethod(sideMenuLayoutName, addItemName, privacyItem, menuPrivacyLoc);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, privacyItem, menuPrivacyTypesRepl);
     Pair exitItem = LList.list1("Exit App");
     LList.chain4(exitItem, "",
      Boolean.TRUE, Boolean.FALSE, zeroValue);
 
     // Only the result of the final AddItem is returned. Results from the earlier calls are
     // dropped.
-    return runtime.callComponentMethod(sideMenuLayoutName, addItemName, exitItem, menuExitLoc);
+    return runtime.callComponentMethod(sideMenuLayoutName, addItemName, exitItem, menuExitTypesRepl);
   }
 
   /**
@@ -1224,7 +1224,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same items as setSideMenuItemsRepl, using the identical menu...Loc2 lists. Keep both
+   * Sets the same items as setSideMenuItemsRepl, using the identical menu...Types lists. Keep both
    * methods in step so the menu is the same whichever one runs.
    */
   static Object setSideMenuItems()
@@ -1232,32 +1232,32 @@ public class Screen5 extends Form implements Runnable {
     Pair homeItem = LList.list1("Home");
     LList.chain4(homeItem, "",
      Boolean.TRUE, Boolean.FALSE, zeroValue);
-    runtime.callComponentMethod(sideMenuLayoutName, addItemName, homeItem, menuHomeLoc2);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, homeItem, menuHomeTypes);
     Pair shareItem = LList.list1("Share");
     LList.chain4(shareItem, "",
      Boolean.TRUE, Boolean.FALSE, zeroValue);
-    runtime.callComponentMethod(sideMenuLayoutName, addItemName, shareItem, menuShareLoc2);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, shareItem, menuShareTypes);
     Pair hpGas = LList.list1("Hp Gas Booking");
     LList.chain4(hpGas, "",
      Boolean.TRUE, Boolean.FALSE, zeroValue);
-    runtime.callComponentMethod(sideMenuLayoutName, addItemName, hpGas, menuHpLoc2);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, hpGas, menuHpTypes);
     Pair bharatGas = LList.list1("Bharat Gas Booking");
     LList.chain4(bharatGas, "",
      Boolean.TRUE, Boolean.FALSE, zeroValue);
-    runtime.callComponentMethod(sideMenuLayoutName, addItemName, bharatGas, menuBharatLoc2);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, bharatGas, menuBharatTypes);
     Pair indaneGas = LList.list1("Indane Gas Booking");
     LList.chain4(indaneGas, "",
      Boolean.TRUE, Boolean.FALSE, zeroValue);
-    runtime.callComponentMethod(sideMenuLayoutName, addItemName, indaneGas, menuIndaneLoc2);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, indaneGas, menuIndaneTypes);
     Pair privacyItem = LList.list1("Privacy Policy");
     LList.chain4(privacyItem, "",
      Boolean.TRUE, Boolean.FALSE, zeroValue);
-    runtime.callComponentMethod(sideMenuLayoutName, addItemName, privacyItem, menuPrivacyLoc2);
+    runtime.callComponentMethod(sideMenuLayoutName, addItemName, privacyItem, menuPrivacyTypes);
     Pair exitItem = LList.list1("Exit App");
     LList.chain4(exitItem, "",
      Boolean.TRUE, Boolean.FALSE, zeroValue);
 
-    return runtime.callComponentMethod(sideMenuLayoutName, addItemName, exitItem, menuExitLoc2);
+    return runtime.callComponentMethod(sideMenuLayoutName, addItemName, exitItem, menuExitTypes);
   }
 
   /**
@@ -1416,15 +1416,15 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Shares a fixed text. The one-element argument list matches the single text type in shareLoc.
-   * The Share menu item sends the same text.
+   * Shares a fixed text. The one-element argument list matches the single text type in
+   * shareMessageTypes. The Share menu item sends the same text.
    */
   public Object Button2$Click()
   {
     runtime.setThisForm();
 
     return runtime.callComponentMethod(sharing1Name, shareMessageMethod,
-      LList.list1("Book LPG Gas (HP, Bharat, Indiane) Online through this app. Just install from play store  :https://play.google.com/store/apps/details?id=com.lpg_gas_booking_online"), shareLoc);
+      LList.list1("Book LPG Gas (HP, Bharat, Indiane) Online through this app. Just install from play store  :https://play.google.com/store/apps/details?id=com.lpg_gas_booking_online"), shareMessageTypes);
   }
 
   /**
@@ -1478,7 +1478,7 @@ public class Screen5 extends Form implements Runnable {
 
   /**
    * Opens the screen named "final" and passes the URL as its start value. The two list elements
-   * match the (text any) types in button6Loc.
+   * match the (text any) types in button6OpenScreenTypes.
    */
   public Object Button6$Click()
     throws Throwable
@@ -1487,7 +1487,7 @@ public class Screen5 extends Form implements Runnable {
 
     return runtime.callYailPrimitive(
       runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-      LList.list2("final", "https://my.ebharatgas.com/bharatgas/GiveUpSubsidy/Index"), button6Loc,
+      LList.list2("final", "https://my.ebharatgas.com/bharatgas/GiveUpSubsidy/Index"), button6OpenScreenTypes,
       "open another screen with start value");
   }
 
@@ -1534,7 +1534,7 @@ public class Screen5 extends Form implements Runnable {
     // Same screen as Button6, with a different start value.
     return runtime.callYailPrimitive(
       runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-      LList.list2("final", "https://my.ebharatgas.com/bharatgas/LPGServices/ApplyNewConnection"), button5Loc,
+      LList.list2("final", "https://my.ebharatgas.com/bharatgas/LPGServices/ApplyNewConnection"), button5OpenScreenTypes,
       "open another screen with start value");
   }
 
@@ -1580,7 +1580,7 @@ public class Screen5 extends Form implements Runnable {
 
     return runtime.callYailPrimitive(
       runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-      LList.list2("final", "https://my.ebharatgas.com/bharatgas/QuickBook/BookAndPay?source=MB"), button4Loc,
+      LList.list2("final", "https://my.ebharatgas.com/bharatgas/QuickBook/BookAndPay?source=MB"), button4OpenScreenTypes,
       "open another screen with start value");
   }
 
@@ -1626,7 +1626,7 @@ public class Screen5 extends Form implements Runnable {
 
     return runtime.callYailPrimitive(
       runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-      LList.list2("final", "https://my.ebharatgas.com/bharatgas/BookCylinder/Index"), button3ClickHandlerLoc,
+      LList.list2("final", "https://my.ebharatgas.com/bharatgas/BookCylinder/Index"), button3OpenScreenTypes,
       "open another screen with start value");
   }
 
@@ -1816,12 +1816,12 @@ public class Screen5 extends Form implements Runnable {
       homeArg = title;
     }
     // Titles are compared with the YAIL equality primitive, using the argument types from
-    // homeCondLoc. They must match the strings passed to AddItem in setSideMenuItemsRepl exactly.
+    // homeCondTypes. They must match the strings passed to AddItem in setSideMenuItemsRepl exactly.
     if (runtime.callYailPrimitive(homeEqual, LList
-      .list2(homeArg, "Home"), homeCondLoc, "=") != Boolean.FALSE)
+      .list2(homeArg, "Home"), homeCondTypes, "=") != Boolean.FALSE)
     {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList
-        .list1("Screen2"), homeOpenLoc, "open another screen");
+        .list1("Screen2"), homeOpenTypes, "open another screen");
     }
     else
     {
@@ -1837,9 +1837,9 @@ public class Screen5 extends Form implements Runnable {
         shareArg = title;
       }
       if (runtime.callYailPrimitive(shareEqual, LList
-        .list2(shareArg, "Share"), shareCondLoc, "=") != Boolean.FALSE) {
+        .list2(shareArg, "Share"), shareCondTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(sharing1Name, shareMessageMethod,
-          LList.list1("Book LPG Gas (HP, Bharat, Indiane) Online through this app. Just install from play store  :https://play.google.com/store/apps/details?id=com.lpg_gas_booking_online"), shareActionLoc);
+          LList.list1("Book LPG Gas (HP, Bharat, Indiane) Online through this app. Just install from play store  :https://play.google.com/store/apps/details?id=com.lpg_gas_booking_online"), shareActionTypes);
       }
     }
     // This chain starts no matter what the first chain did. Its result is what the handler
@@ -1857,10 +1857,10 @@ public class Screen5 extends Form implements Runnable {
     }
     Object result;
     if (runtime.callYailPrimitive(hpEqual, LList
-      .list2(hpArg, "Hp Gas Booking"), hpCondLoc, "=") != Boolean.FALSE)
+      .list2(hpArg, "Hp Gas Booking"), hpCondTypes, "=") != Boolean.FALSE)
     {
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Screen3"), hpOpenLoc, "open another screen");
+        LList.list1("Screen3"), hpOpenTypes, "open another screen");
     }
     else
     {
@@ -1876,10 +1876,10 @@ public class Screen5 extends Form implements Runnable {
         bharatArg = title;
       }
       if (runtime.callYailPrimitive(bharatEqual, LList
-        .list2(bharatArg, "Bharat Gas Booking"), bharatCondLoc, "=") != Boolean.FALSE)
+        .list2(bharatArg, "Bharat Gas Booking"), bharatCondTypes, "=") != Boolean.FALSE)
       {
         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-          LList.list1("Screen5"), bharatOpenLoc, "open another screen");
+          LList.list1("Screen5"), bharatOpenTypes, "open another screen");
       }
       else
       {
@@ -1895,10 +1895,10 @@ public class Screen5 extends Form implements Runnable {
           indaneArg = title;
         }
         if (runtime.callYailPrimitive(indaneEqual, LList
-          .list2(indaneArg, "Indane Gas Booking"), indaneCondLoc, "=") != Boolean.FALSE)
+          .list2(indaneArg, "Indane Gas Booking"), indaneCondTypes, "=") != Boolean.FALSE)
         {
           result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-            LList.list1("Screen4"), indaneOpenLoc, "open another screen");
+            LList.list1("Screen4"), indaneOpenTypes, "open another screen");
         }
         else
         {
@@ -1914,7 +1914,7 @@ public class Screen5 extends Form implements Runnable {
             privacyArg = title;
           }
           if (runtime.callYailPrimitive(privacyEqual, LList
-            .list2(privacyArg, "Privacy Policy"), privacyCondLoc, "=") != Boolean.FALSE)
+            .list2(privacyArg, "Privacy Policy"), privacyCondTypes, "=") != Boolean.FALSE)
           {
             // The privacy item starts Activity_Starter2. Its action and data URI are set in
             // setActivityStarter2PropsRepl.
@@ -1933,7 +1933,7 @@ public class Screen5 extends Form implements Runnable {
             }
             // When no title matches, the handler returns Values.empty rather than null.
             result = runtime.callYailPrimitive(exitEqual, LList
-              .list2(title, "Exit App"), exitCondLoc, "=") != Boolean.FALSE ?
+              .list2(title, "Exit App"), exitCondTypes, "=") != Boolean.FALSE ?
               runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
               "close application") : Values.empty;
           }
