@@ -30,7 +30,7 @@ public class Screen3$frame extends ModuleBody {
                 return Screen3.menuItemsInit();
             case 21:
                 // The global p$sidemenu is bound to what this returns: the procedure of selector 20.
-                return Screen3.menuItemsProcedure();
+                return Screen3.getMenuItemsProcedure();
             case 22:
                 return Screen3.setFormProperties();
             case 23:

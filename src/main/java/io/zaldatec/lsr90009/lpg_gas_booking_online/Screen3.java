@@ -60,9 +60,9 @@ public class Screen3 extends Form implements Runnable {
     public static Screen3 Screen3;
 
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod menuItemsThunkRepl = null;
-    static ModuleMethod menuItemsThunk = null;
-    static ModuleMethod menuItemsThunkAlt = null;
+    static ModuleMethod menuItemsProcedureRepl = null;
+    static ModuleMethod menuItemsProcedureThunk = null;
+    static ModuleMethod menuItemsProcedure = null;
     static ModuleMethod afterCreationThunk = null;
     static ModuleMethod horizontalArrangement1ThunkRepl = null;
     static ModuleMethod horizontalArrangement1Thunk = null;
@@ -857,11 +857,11 @@ public class Screen3 extends Form implements Runnable {
         // to the consumer. Otherwise the step is only queued on a list that $define processes
         // later. Both branches must stay in step, or the two modes will build different screens.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SIDEMENU, menuItemsThunkRepl), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SIDEMENU, menuItemsProcedureRepl), result);
         } else {
             // Outside the REPL the global is only recorded with its thunk. It is evaluated in
             // $define after all components exist.
-            addToGlobalVars(GLOBAL_SIDEMENU, menuItemsThunk);
+            addToGlobalVars(GLOBAL_SIDEMENU, menuItemsProcedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FORM_NAME, ABOUT_SCREEN_BACKGROUND_COLOR, RGB_WHITE, TYPE_NUMBER);
@@ -1166,8 +1166,8 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitItem, EXIT_ITEM_TYPES_REPL);
     }
 
-    static Procedure menuItemsProcedure() {
-        return menuItemsThunkAlt;
+    static Procedure getMenuItemsProcedure() {
+        return menuItemsProcedure;
     }
 
     static Object menuItemsInit() {
@@ -1949,9 +1949,9 @@ public class Screen3 extends Form implements Runnable {
         nullValueMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        menuItemsThunkRepl = new ModuleMethod(frame, 19, null, 0);
-        menuItemsThunkAlt = new ModuleMethod(frame, 20, null, 0);
-        menuItemsThunk = new ModuleMethod(frame, 21, null, 0);
+        menuItemsProcedureRepl = new ModuleMethod(frame, 19, null, 0);
+        menuItemsProcedure = new ModuleMethod(frame, 20, null, 0);
+        menuItemsProcedureThunk = new ModuleMethod(frame, 21, null, 0);
         afterCreationThunk = new ModuleMethod(frame, 22, null, 0);
         Screen3$BackPressed = new ModuleMethod(frame, 23, SCREEN3_BACK_PRESSED, 0);
         Screen3$Initialize = new ModuleMethod(frame, 24, SCREEN3_INITIALIZE, 0);
