@@ -1214,8 +1214,7 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Screen3$BackPressed() throws Throwable {
         runtime.setThisForm();
-        Object object = (runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application"));
-        return object;
+        return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
     public Object Screen3$Initialize() throws Throwable {
@@ -1224,8 +1223,7 @@ public class Screen3 extends Form implements Runnable {
         // unbound, the fallback *the-null-value* is applied instead, and the call fails.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SIDEMENU, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The ad is requested only after the side menu items have been added.
-        Object object = (runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty));
-        return object;
+        return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1263,8 +1261,7 @@ public class Screen3 extends Form implements Runnable {
     public Object Button1$Click() {
         runtime.setThisForm();
         // SideMenuOpen is called on the form itself, not on Side_Menu_Layout1.
-        Object object = (runtime.callComponentMethod(FORM_NAME, SIDE_MENU_OPEN, LList.Empty, LList.Empty));
-        return object;
+        return runtime.callComponentMethod(FORM_NAME, SIDE_MENU_OPEN, LList.Empty, LList.Empty);
     }
 
     static Object label1Props() {
@@ -1299,8 +1296,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Button2$Click() {
         runtime.setThisForm();
-        Object object = (runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("Book LPG Gas (HP, Bharat, Indiane) Online through this app. Just install from play store  :https://play.google.com/store/apps/details?id=com.lpg_gas_booking_online"), SHARE_MESSAGE_TYPES));
-        return object;
+        return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("Book LPG Gas (HP, Bharat, Indiane) Online through this app. Just install from play store  :https://play.google.com/store/apps/details?id=com.lpg_gas_booking_online"), SHARE_MESSAGE_TYPES);
     }
 
     static Object tableArrangement1Props() {
@@ -1339,8 +1335,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         // Each booking button opens the screen named "final" and passes a fixed web address as the
         // start value. Only the address differs between Button3 and Button6.
-        Object object = (runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("final", "https://myhpgas.in/myHPGas/HPGas/OptOutSubsidy.aspx"), BUTTON6_OPEN_SCREEN_TYPES, "open another screen with start value"));
-        return object;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("final", "https://myhpgas.in/myHPGas/HPGas/OptOutSubsidy.aspx"), BUTTON6_OPEN_SCREEN_TYPES, "open another screen with start value");
     }
 
     static Object button5Props() {
@@ -1367,8 +1362,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        Object object = (runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("final", "https://myhpgas.in/myHPGas/NewConsumerRegistration.aspx"), BUTTON5_OPEN_SCREEN_TYPES, "open another screen with start value"));
-        return object;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("final", "https://myhpgas.in/myHPGas/NewConsumerRegistration.aspx"), BUTTON5_OPEN_SCREEN_TYPES, "open another screen with start value");
     }
 
     static Object button4Props() {
@@ -1395,8 +1389,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        Object object = (runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("final", "https://myhpgas.in/myHPGas/QuickPay.aspx"), BUTTON4_OPEN_SCREEN_TYPES, "open another screen with start value"));
-        return object;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("final", "https://myhpgas.in/myHPGas/QuickPay.aspx"), BUTTON4_OPEN_SCREEN_TYPES, "open another screen with start value");
     }
 
     static Object button3Props() {
@@ -1423,8 +1416,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        Object object = (runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("final", "https://myhpgas.in/myHPGas/HPGas/BookRefill.aspx"), BUTTON3_OPEN_SCREEN_TYPES, "open another screen with start value"));
-        return object;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("final", "https://myhpgas.in/myHPGas/HPGas/BookRefill.aspx"), BUTTON3_OPEN_SCREEN_TYPES, "open another screen with start value");
     }
 
     static Object label2Props() {
@@ -1494,8 +1486,7 @@ public class Screen3 extends Form implements Runnable {
     public Object AdMob_Banner1$AdLoaded() {
         runtime.setThisForm();
         // The banner is shown only once an ad has loaded.
-        Object object = ((runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN)));
-        return object;
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object verticalArrangement1Props() {
@@ -1525,49 +1516,42 @@ public class Screen3 extends Form implements Runnable {
         Object title = runtime.sanitizeComponentData(titleArgument);
         runtime.setThisForm();
         // Each comparison reports an unbound-variable error if the event parameter is unbound
-        ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
         Object homeTitle = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable") : title;
         // The first two titles are tested in their own if-chain, and its result is discarded. The
         // value this method returns comes only from the chain that starts after it. Even after
         // "Home" or "Share" has matched, the later comparisons still run.
-        if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "Home"), HOME_COMPARE_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), HOME_OPEN_TYPES, "open another screen");
         } else {
-            ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
             Object shareTitle = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable") : title;
-            if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "Share"), SHARE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), SHARE_COMPARE_TYPES, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(SHARING1, SHARE_MESSAGE, LList.list1("Book LPG Gas (HP, Bharat, Indiane) Online through this app. Just install from play store  :https://play.google.com/store/apps/details?id=com.lpg_gas_booking_online"), MENU_SHARE_MESSAGE_TYPES);
             }
         }
         Object result;
-        ModuleMethod hpEqual = runtime.yail$Mnequal$Qu;
         Object hpTitle = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable") : title;
         // Each title here must equal, character for character, the text passed to AddItem when the
         // menu was built. A mismatch falls through to the empty result without any error.
-        if (runtime.callYailPrimitive(hpEqual, LList.list2(hpTitle, "Hp Gas Booking"), HP_COMPARE_TYPES, "=") != Boolean.FALSE) {
-            result = (runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), HP_OPEN_TYPES, "open another screen"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(hpTitle, "Hp Gas Booking"), HP_COMPARE_TYPES, "=") != Boolean.FALSE) {
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), HP_OPEN_TYPES, "open another screen");
         } else {
-            ModuleMethod bharatEqual = runtime.yail$Mnequal$Qu;
             Object bharatTitle = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable") : title;
-            if (runtime.callYailPrimitive(bharatEqual, LList.list2(bharatTitle, "Bharat Gas Booking"), BHARAT_COMPARE_TYPES, "=") != Boolean.FALSE) {
-                result = (runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), BHARAT_OPEN_TYPES, "open another screen"));
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(bharatTitle, "Bharat Gas Booking"), BHARAT_COMPARE_TYPES, "=") != Boolean.FALSE) {
+                result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), BHARAT_OPEN_TYPES, "open another screen");
             } else {
-                ModuleMethod indaneEqual = runtime.yail$Mnequal$Qu;
                 Object indaneTitle = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable") : title;
-                if (runtime.callYailPrimitive(indaneEqual, LList.list2(indaneTitle, "Indane Gas Booking"), INDANE_COMPARE_TYPES, "=") != Boolean.FALSE) {
-                    result = (runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), INDANE_OPEN_TYPES, "open another screen"));
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(indaneTitle, "Indane Gas Booking"), INDANE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+                    result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), INDANE_OPEN_TYPES, "open another screen");
                 } else {
-                    ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
                     Object privacyTitle = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable") : title;
-                    if (runtime.callYailPrimitive(privacyEqual, LList.list2(privacyTitle, "Privacy Policy"), PRIVACY_COMPARE_TYPES, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacy Policy"), PRIVACY_COMPARE_TYPES, "=") != Boolean.FALSE) {
                         // The Privacy Policy item does not open another screen. It starts
                         // Activity_Starter2, using the action and data URI set on it at creation.
-                        result = (runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty));
+                        result = runtime.callComponentMethod(ACTIVITY_STARTER2, START_ACTIVITY, LList.Empty, LList.Empty);
                     } else {
-                        ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
                         Object exitTitle = title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_PARAM), " is not bound in the current context"}), "Unbound Variable") : title;
-                        if (runtime.callYailPrimitive(exitEqual, LList.list2(exitTitle, "Exit App"), EXIT_COMPARE_TYPES, "=") != Boolean.FALSE) {
-                            result = (runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application"));
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "Exit App"), EXIT_COMPARE_TYPES, "=") != Boolean.FALSE) {
+                            result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
                         } else {
                             // A title that matches none of the items returns the empty value, and
                             // nothing else happens.

@@ -1802,7 +1802,6 @@ public class Screen5 extends Form implements Runnable {
     // sanitized value.
     Object title = runtime.sanitizeComponentData(rawTitle);
     runtime.setThisForm();
-    ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
     Object homeArg;
     // A title of type Package raises the unbound-variable runtime error in place of the
     // comparison. The same check is repeated before every comparison below.
@@ -1817,7 +1816,7 @@ public class Screen5 extends Form implements Runnable {
     }
     // Titles are compared with the YAIL equality primitive, using the argument types from
     // homeCondTypes. They must match the strings passed to AddItem in setSideMenuItemsRepl exactly.
-    if (runtime.callYailPrimitive(homeEqual, LList
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList
       .list2(homeArg, "Home"), homeCondTypes, "=") != Boolean.FALSE)
     {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList
@@ -1825,7 +1824,6 @@ public class Screen5 extends Form implements Runnable {
     }
     else
     {
-      ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
       Object shareArg;
       if (title instanceof Package) {
         shareArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -1836,7 +1834,7 @@ public class Screen5 extends Form implements Runnable {
       } else {
         shareArg = title;
       }
-      if (runtime.callYailPrimitive(shareEqual, LList
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList
         .list2(shareArg, "Share"), shareCondTypes, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(sharing1Name, shareMessageMethod,
           LList.list1("Book LPG Gas (HP, Bharat, Indiane) Online through this app. Just install from play store  :https://play.google.com/store/apps/details?id=com.lpg_gas_booking_online"), shareActionTypes);
@@ -1844,7 +1842,6 @@ public class Screen5 extends Form implements Runnable {
     }
     // This chain starts no matter what the first chain did. Its result is what the handler
     // returns.
-    ModuleMethod hpEqual = runtime.yail$Mnequal$Qu;
     Object hpArg;
     if (title instanceof Package) {
       hpArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -1856,7 +1853,7 @@ public class Screen5 extends Form implements Runnable {
       hpArg = title;
     }
     Object result;
-    if (runtime.callYailPrimitive(hpEqual, LList
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList
       .list2(hpArg, "Hp Gas Booking"), hpCondTypes, "=") != Boolean.FALSE)
     {
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
@@ -1864,7 +1861,6 @@ public class Screen5 extends Form implements Runnable {
     }
     else
     {
-      ModuleMethod bharatEqual = runtime.yail$Mnequal$Qu;
       Object bharatArg;
       if (title instanceof Package) {
         bharatArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -1875,7 +1871,7 @@ public class Screen5 extends Form implements Runnable {
       } else {
         bharatArg = title;
       }
-      if (runtime.callYailPrimitive(bharatEqual, LList
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList
         .list2(bharatArg, "Bharat Gas Booking"), bharatCondTypes, "=") != Boolean.FALSE)
       {
         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
@@ -1883,7 +1879,6 @@ public class Screen5 extends Form implements Runnable {
       }
       else
       {
-        ModuleMethod indaneEqual = runtime.yail$Mnequal$Qu;
         Object indaneArg;
         if (title instanceof Package) {
           indaneArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -1894,7 +1889,7 @@ public class Screen5 extends Form implements Runnable {
         } else {
           indaneArg = title;
         }
-        if (runtime.callYailPrimitive(indaneEqual, LList
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList
           .list2(indaneArg, "Indane Gas Booking"), indaneCondTypes, "=") != Boolean.FALSE)
         {
           result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
@@ -1902,7 +1897,6 @@ public class Screen5 extends Form implements Runnable {
         }
         else
         {
-          ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
           Object privacyArg;
           if (title instanceof Package) {
             privacyArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
@@ -1913,7 +1907,7 @@ public class Screen5 extends Form implements Runnable {
           } else {
             privacyArg = title;
           }
-          if (runtime.callYailPrimitive(privacyEqual, LList
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList
             .list2(privacyArg, "Privacy Policy"), privacyCondTypes, "=") != Boolean.FALSE)
           {
             // The privacy item starts Activity_Starter2. Its action and data URI are set in
@@ -1923,7 +1917,6 @@ public class Screen5 extends Form implements Runnable {
           }
           else
           {
-            ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
             if (title instanceof Package) {
               title = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
                 "The variable ",
@@ -1932,7 +1925,7 @@ public class Screen5 extends Form implements Runnable {
                 "Unbound Variable");
             }
             // When no title matches, the handler returns Values.empty rather than null.
-            result = runtime.callYailPrimitive(exitEqual, LList
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList
               .list2(title, "Exit App"), exitCondTypes, "=") != Boolean.FALSE ?
               runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
               "close application") : Values.empty;
