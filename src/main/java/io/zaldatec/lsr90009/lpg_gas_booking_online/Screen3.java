@@ -1598,7 +1598,7 @@ public class Screen3 extends Form implements Runnable {
         boolean hasEnvironment = form$Mnenvironment != null;
         // A null environment yields the default rather than failing, as does a name with no
         // binding.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1678,7 +1678,7 @@ public class Screen3 extends Form implements Runnable {
                     // Only the form's own PermissionNeeded event is reported through the error
                     // alert. A permission failure in any other event, or from any other component,
                     // is passed to PermissionDenied together with the permission that was missing.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1729,7 +1729,7 @@ public class Screen3 extends Form implements Runnable {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1798,7 +1798,6 @@ public class Screen3 extends Form implements Runnable {
                     componentEntry = (Pair) descriptors;
                     Object componentInfo = componentEntry.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by symbol in the form environment. It must
                     // already have been created and bound by an earlier pass of this loop, or by
@@ -1840,7 +1839,6 @@ public class Screen3 extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = initEntry.getCdr()) {
                     initEntry = (Pair) descriptors;
                     Object componentInfo = initEntry.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE as their init thunk are skipped here.
                     // In this screen that is Sharing1, which has no design-time properties to set.
@@ -1856,7 +1854,6 @@ public class Screen3 extends Form implements Runnable {
                     callEntry = (Pair) descriptors;
                     Object componentInfo = callEntry.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -1875,8 +1872,6 @@ public class Screen3 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -1886,7 +1881,7 @@ public class Screen3 extends Form implements Runnable {
                 // back into argument order before the names are appended.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

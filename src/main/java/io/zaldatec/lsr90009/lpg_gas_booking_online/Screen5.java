@@ -824,11 +824,10 @@ public class Screen5 extends Form implements Runnable {
    * are created, so every container must come before its children.
    */
   public final void run(CallContext context) throws Throwable {
-    CallContext ctx = context;
-    Consumer result = ctx.consumer;
+    Consumer result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    // Worked names: formName Screen5 gives an environment named "Screen5" and a global environment
+    // The form name Screen5 gives an environment named "Screen5" and a global environment
     // named "Screen5-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalVarsName = strings.stringAppend(new Object[] {
@@ -1991,18 +1990,8 @@ public class Screen5 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int environmentMissing;
-    if (form$Mnenvironment == null) {
-      environmentMissing = 1;
-    } else {
-      environmentMissing = 0;
-    }
-    // Worked values: a null environment gives 1 + 1 = 2, and 2 & 1 is 0. A present environment
-    // gives 0 + 1 = 1, and 1 & 1 is 1.
-    environmentMissing++;
-    // True only when the form environment exists.
-    boolean hasEnvironment = (environmentMissing & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return hasEnvironment && form$Mnenvironment.isBound(name)
       ? form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -2119,7 +2108,7 @@ public class Screen5 extends Form implements Runnable {
           // component or event, a PermissionDenied event is raised instead. If isForm is false,
           // the condition is simply false.
           boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2169,7 +2158,7 @@ public class Screen5 extends Form implements Runnable {
       {
         exception.printStackTrace();
         boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2228,11 +2217,10 @@ public class Screen5 extends Form implements Runnable {
       // addToEvents pushes each entry onto the front of the list and this loop does not reverse
       // it, so events are registered in the reverse of the order run recorded them. For example,
       // Side_Menu_Layout1 OnMenuItemClick is registered before Screen5 BackPressed.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each pass casts the remainder to Pair. A list that does not end in LList.Empty fails with
       // WrongType and does not loop forever.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -2271,7 +2259,6 @@ public class Screen5 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2349,11 +2336,10 @@ public class Screen5 extends Form implements Runnable {
           }
           misc.force(afterCreationPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair initPair;
         // Runs each component's property thunk in creation order, so a container's properties are
         // set before those of its children.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
@@ -2364,7 +2350,6 @@ public class Screen5 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Sharing1 was registered with Boolean.FALSE instead of a thunk, so it has no properties
           // to set and is skipped here.
@@ -2375,7 +2360,7 @@ public class Screen5 extends Form implements Runnable {
         Pair initializePair;
         // The second pass over the same descriptors calls Initialize on every component, and only
         // after all of them have their properties.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr())
         {
           try
           {
@@ -2387,7 +2372,6 @@ public class Screen5 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from the field named in the descriptor. That field was set in
           // the creation loop above.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2416,8 +2400,6 @@ public class Screen5 extends Form implements Runnable {
     try
     {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -2445,7 +2427,7 @@ public class Screen5 extends Form implements Runnable {
         // Names are consed in reverse and put back in order by reverseInPlace before the join.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
