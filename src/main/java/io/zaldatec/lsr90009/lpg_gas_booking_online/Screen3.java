@@ -440,9 +440,7 @@ public class Screen3 extends Form implements Runnable {
             // IntNum.make with two words and a zero high word makes a non-negative number whose
             // low 32 bits are those of -38476. It does not make -38476 itself. The same pattern
             // builds the other colour constants from -38476.
-            int[] words = new int[2];
-            words[0] = -38476;
-            SIDE_MENU_COLOR = IntNum.make(words);
+            SIDE_MENU_COLOR = IntNum.make(new int[] {-38476, 0});
             SIDE_MENU_LAYOUT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
@@ -484,9 +482,7 @@ public class Screen3 extends Form implements Runnable {
                     716944);
             BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON3_FONT_SIZE = DFloNum.make(20);
-            words = new int[2];
-            words[0] = -38476;
-            BUTTON3_COLOR = IntNum.make(words);
+            BUTTON3_COLOR = IntNum.make(new int[] {-38476, 0});
             BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -498,9 +494,7 @@ public class Screen3 extends Form implements Runnable {
                     622728);
             BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON4_FONT_SIZE = DFloNum.make(20);
-            words = new int[2];
-            words[0] = -38476;
-            BUTTON4_COLOR = IntNum.make(words);
+            BUTTON4_COLOR = IntNum.make(new int[] {-38476, 0});
             BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -514,9 +508,7 @@ public class Screen3 extends Form implements Runnable {
             SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             INT_5 = IntNum.make(5);
             BUTTON5_FONT_SIZE = DFloNum.make(20);
-            words = new int[2];
-            words[0] = -38476;
-            BUTTON5_COLOR = IntNum.make(words);
+            BUTTON5_COLOR = IntNum.make(new int[] {-38476, 0});
             BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -552,9 +544,7 @@ public class Screen3 extends Form implements Runnable {
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // With a zero high word this gives 4294967295, not -1. Replacing it with
             // IntNum.make(-1) would change the value the TextColor property receives.
-            words = new int[2];
-            words[0] = -1;
-            LABEL1_TEXT_COLOR = IntNum.make(words);
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             INT_1 = IntNum.make(1);
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -577,9 +567,7 @@ public class Screen3 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SIZE_FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            words = new int[2];
-            words[0] = -38476;
-            HORIZONTAL_ARRANGEMENT1_COLOR = IntNum.make(words);
+            HORIZONTAL_ARRANGEMENT1_COLOR = IntNum.make(new int[] {-38476, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             INT_2 = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -837,10 +825,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(FORM_NAME);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(FORM_NAME), "-global-vars"});
         // The global-variable environment is named after the form, giving "Screen3-global-vars",
         // which keeps it separate from the form environment named "Screen3".
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1583,12 +1568,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0,
+                new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
         // Putting a name that is already bound replaces its value. Binding the same component or
         // handler name twice keeps only the last one.
         form$Mnenvironment.put(name, object);
@@ -1608,12 +1589,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0,
+                new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1710,12 +1687,8 @@ public class Screen3 extends Form implements Runnable {
         // This builds the generic handler name from the runtime class name. For example, a Button
         // raising Click gives "any$Button$Click". Renaming a component does not change this name,
         // but using a different component class does.
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(
+                new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // A missing generic handler comes back as Boolean.FALSE, which is the one-argument
         // lookup's default. In that case nothing is called, and the event is ignored silently.
